@@ -92,7 +92,7 @@ public class RulesTest {
   }
 
   @Test
-  public void nestedBuilderMergeKeepsBothSides() {
+  public void nestedBuilderMergesBothSidesAndStartsEmptyAfterClear() {
     UnknownFieldSet first = UnknownFieldSet.newBuilder()
         .addField(1, UnknownFieldSet.Field.newBuilder().addVarint(1).build()).build();
     UnknownFieldSet second = UnknownFieldSet.newBuilder()
@@ -102,5 +102,8 @@ public class RulesTest {
     b.mergeTopicMetadata(TopicMetadata.newBuilder().setUnknownFields(second).build());
     UnknownFieldSet held = b.build().getTopicMetadata().getUnknownFields();
     assertEquals(UnknownFieldSet.newBuilder(first).mergeFrom(second).build(), held);
+    b.clear();
+    b.getTopicMetadataBuilder();
+    assertEquals(TopicMetadata.getDefaultInstance(), b.build().getTopicMetadata());
   }
 }

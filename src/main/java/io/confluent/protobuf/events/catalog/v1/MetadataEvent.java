@@ -1195,6 +1195,9 @@ private static final long serialVersionUID = 0L;
         // Ownership moves to the nested builder. metadata_ is nulled so the value is never read
         // from two places.
         metadata_ = null;
+      } else if (!(metadataCase_ == 1)) {
+        // A builder kept from an earlier selection of this member is emptied the same way.
+        topicMetadataBuilder_.clear();
       }
       // The case is forced to 1 whatever it was before, so any previously active member is lost.
       metadataCase_ = 1;
@@ -1346,6 +1349,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         metadata_ = null;
+      } else if (!(metadataCase_ == 2)) {
+        logicalClusterMetadataBuilder_.clear();
       }
       // Requesting this builder always selects case 2.
       metadataCase_ = 2;
@@ -1530,6 +1535,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         metadata_ = null;
+      } else if (!(metadataCase_ == 3)) {
+        connectMetadataBuilder_.clear();
       }
       // Requesting this builder always selects case 3.
       metadataCase_ = 3;
@@ -1678,6 +1685,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         metadata_ = null;
+      } else if (!(metadataCase_ == 4)) {
+        pipelineMetadataBuilder_.clear();
       }
       // Requesting this builder always selects case 4.
       metadataCase_ = 4;
@@ -1862,6 +1871,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         metadata_ = null;
+      } else if (!(metadataCase_ == 5)) {
+        clusterLinkMetadataBuilder_.clear();
       }
       // Requesting this builder always selects case 5.
       metadataCase_ = 5;
@@ -2046,6 +2057,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         metadata_ = null;
+      } else if (!(metadataCase_ == 6)) {
+        environmentMetadataBuilder_.clear();
       }
       // Requesting this builder always selects case 6.
       metadataCase_ = 6;
