@@ -988,7 +988,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       // The body is empty, so nested field builders are only ever created lazily by the
       // get...Builder methods.
-      if (ProductPackage.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
